@@ -1,0 +1,7 @@
+package edu.sylaza.cs.zaltario.client;
+
+/**
+ * Declares no members.
+ */
+public class QueryStatementInterface {
+}

@@ -1,0 +1,97 @@
+package edu.sylaza.cs.zaltario.server;
+
+import edu.sylaza.cs.zaltario.mapper.IMapper;
+
+import java.io.IOException;
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.ResultSet;
+import java.sql.Statement;
+
+import org.apache.hadoop.conf.Configuration;
+
+public class ZaltaRioServer implements ILocalServer {
+	private IMapper mapper;
+	private Configuration c = new Configuration();
+
+	public ResultSet query(String queryStr, String queryScope) throws IOException {
+
+		ResultSet rs = null;
+
+		String user = c.get("zaltario.connection." + queryScope + ".dbusr");
+		String passwd = c.get("zaltario.connection."+ queryScope + ".passwd");
+
+
+		try {
+			Class.forName("com.mysql.jdbc.Driver").newInstance();
+			String url = c.get("zaltario.connection."+queryScope);
+			Connection con = DriverManager.getConnection(url, user, passwd);
+			Statement stmt = con.createStatement(
+					ResultSet.TYPE_SCROLL_INSENSITIVE,
+					ResultSet.CONCUR_READ_ONLY);
+			rs = stmt.executeQuery(queryStr);
+
+			return rs;
+		} catch (Exception e) {
+			throw new IOException(e);
+		}
+
+
+	}
+
+	public ResultSet query(String queryStr) throws IOException {
+
+		ResultSet rs = null;
+
+		String user = c.get("zaltario.dbusr");
+		String passwd = c.get("zaltario.passwd");
+
+
+		try {
+			Class.forName("com.mysql.jdbc.Driver");
+			String url = c.get("zaltario.connection");
+			Connection con = DriverManager.getConnection(url, user, passwd);
+			Statement stmt = con.createStatement(
+					ResultSet.TYPE_SCROLL_INSENSITIVE,
+					ResultSet.CONCUR_READ_ONLY);
+			rs = stmt.executeQuery(queryStr);
+
+			return rs;
+		} catch (Exception e) {
+			throw new IOException(e);
+		}
+
+
+	}
+
+	public ResultSet update(String update, String originator) throws IOException {
+
+		ResultSet rs = null;
+
+		String user = c.get("zaltario.dbusr");
+		String passwd = c.get("zaltario.passwd");
+
+		try {
+
+			Class.forName("com.mysql.jdbc.Driver").newInstance();
+			String url = c.get("zaltario.connection");
+			Connection con = DriverManager.getConnection(url, user, passwd);
+
+			Statement stmt1=con.createStatement();
+
+			Statement stmt = con.createStatement(
+					ResultSet.TYPE_SCROLL_INSENSITIVE,
+					ResultSet.CONCUR_READ_ONLY);
+			stmt1.executeUpdate(update);
+			// the third word of the update statement is taken as the table name
+			String query = "select * from "+update.split(" ")[2];
+			rs = stmt.executeQuery(query);
+
+			return rs;
+
+		} catch (Exception e) {
+			throw new IOException(update,e);
+		}	
+	}
+
+}
