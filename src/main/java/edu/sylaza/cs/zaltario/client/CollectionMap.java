@@ -10,6 +10,8 @@ import org.apache.hadoop.fs.Path;
 import org.apache.hadoop.io.ArrayWritable;
 import org.apache.hadoop.io.LongWritable;
 import org.apache.hadoop.io.Text;
+import org.apache.hadoop.mapred.FileInputFormat;
+import org.apache.hadoop.mapred.FileOutputFormat;
 import org.apache.hadoop.mapred.JobClient;
 import org.apache.hadoop.mapred.JobConf;
 import org.apache.hadoop.mapred.MapReduceBase;
@@ -37,13 +39,13 @@ public class CollectionMap extends MapReduceBase
     public JobConf createSubmittableJob(String[] args) {
         JobConf c = new JobConf(getConf(), CollectionMap.class);
         c.setJobName(NAME);
-        c.setInputPath(new Path(args[0]));
+        FileInputFormat.setInputPaths(c, new Path(args[0]));
         c.setInputFormat(TableInputFormat.class);
         c.setMapperClass(this.getClass());
         c.setMapOutputKeyClass(Text.class);
         c.setMapOutputValueClass(Text.class);
         c.setReducerClass(TableUploader.class);
-        c.setOutputPath(new Path(args[1]));
+        FileOutputFormat.setOutputPath(c, new Path(args[1]));
         c.set("filteredpushed.scope", "collection");
         return c;
 

@@ -10,6 +10,7 @@ import org.apache.hadoop.fs.Path;
 import org.apache.hadoop.io.ArrayWritable;
 import org.apache.hadoop.io.LongWritable;
 import org.apache.hadoop.io.Text;
+import org.apache.hadoop.mapred.FileOutputFormat;
 import org.apache.hadoop.mapred.JobClient;
 import org.apache.hadoop.mapred.JobConf;
 import org.apache.hadoop.mapred.MapReduceBase;
@@ -39,7 +40,7 @@ public class UpdateMap extends MapReduceBase implements Mapper<LongWritable, Arr
         c.setMapOutputKeyClass(Text.class);
         c.setMapOutputValueClass(Text.class);
         c.setReducerClass(TableUploader.class);
-        c.setOutputPath(new Path(args[1]));
+        FileOutputFormat.setOutputPath(c, new Path(args[1]));
         c.set("filteredpushed.scope", "annotation update");
         // Takes the originator from "local.host" in the job configuration; it is null if that key
         // is not set.

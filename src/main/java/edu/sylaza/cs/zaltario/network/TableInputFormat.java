@@ -15,6 +15,7 @@ import org.apache.hadoop.io.ArrayWritable;
 import org.apache.hadoop.io.LongWritable;
 import org.apache.hadoop.io.Text;
 import org.apache.hadoop.io.Writable;
+import org.apache.hadoop.mapred.FileInputFormat;
 import org.apache.hadoop.mapred.InputFormat;
 import org.apache.hadoop.mapred.InputSplit;
 import org.apache.hadoop.mapred.JobConf;
@@ -151,7 +152,7 @@ public class TableInputFormat implements
 	}
 
 	public void configure(JobConf job) {
-		Path[] tableNames = job.getInputPaths();
+		Path[] tableNames = FileInputFormat.getInputPaths(job);
 
 		// The query text is the name of the first input path, set by TableMap.initJob.
 		this.query = new Text(tableNames[0].getName());

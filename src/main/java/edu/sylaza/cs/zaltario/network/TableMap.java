@@ -8,6 +8,7 @@ import org.apache.hadoop.io.LongWritable;
 import org.apache.hadoop.io.Text;
 import org.apache.hadoop.io.Writable;
 import org.apache.hadoop.io.WritableComparable;
+import org.apache.hadoop.mapred.FileInputFormat;
 import org.apache.hadoop.mapred.JobConf;
 import org.apache.hadoop.mapred.MapReduceBase;
 import org.apache.hadoop.mapred.Mapper;
@@ -49,7 +50,7 @@ public abstract class TableMap<K extends WritableComparable, V extends Writable>
 		job.setOutputKeyClass(Text.class);
 		job.setOutputValueClass(ArrayWritable.class);
 		// TableInputFormat.configure reads this path's name back as the query.
-		job.setInputPath(new Path(table));
+		FileInputFormat.setInputPaths(job, new Path(table));
 		job.set(TableInputFormat.COLUMN_LIST, columns);
 	}
 
