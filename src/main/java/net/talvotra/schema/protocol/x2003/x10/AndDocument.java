@@ -3,7 +3,7 @@ package net.talvotra.schema.protocol.x2003.x10;
 public interface AndDocument extends net.talvotra.schema.protocol.x2003.x10.LOPDocument
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AndDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE5FF8A883231397D10432957234A6814").resolveHandle("anda8b3doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AndDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE5FF8A883231397D10432957234A6814").resolveHandle("ande6b3doctype");
     
     net.talvotra.schema.protocol.x2003.x10.And getAnd();
     

@@ -8,7 +8,7 @@ package net.talvotra.schema.protocol.x2003.x10;
 public interface AndNot extends net.talvotra.schema.protocol.x2003.x10.LOP
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AndNot.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE5FF8A883231397D10432957234A6814").resolveHandle("andnotf25atype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AndNot.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE5FF8A883231397D10432957234A6814").resolveHandle("andnot2f8ctype");
     
     public java.lang.String getSyntax();
     

@@ -3,7 +3,7 @@ package net.talvotra.schema.protocol.x2003.x10;
 public interface AndNotDocument extends net.talvotra.schema.protocol.x2003.x10.LOPDocument
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AndNotDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE5FF8A883231397D10432957234A6814").resolveHandle("andnot906adoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AndNotDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE5FF8A883231397D10432957234A6814").resolveHandle("andnotcf9cdoctype");
     
     net.talvotra.schema.protocol.x2003.x10.AndNot getAndNot();
     

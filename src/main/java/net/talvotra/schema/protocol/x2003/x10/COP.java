@@ -27,7 +27,7 @@ public interface COP extends XmlObject
      * loader's path, this lookup fails and no part of COP can be used.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(net.talvotra.schema.protocol.x2003.x10.COP.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE5FF8A883231397D10432957234A6814").resolveHandle("copd810type");
+        XmlBeans.typeSystemForClassLoader(net.talvotra.schema.protocol.x2003.x10.COP.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE5FF8A883231397D10432957234A6814").resolveHandle("cop9e36type");
     
     /**
      * Gets the "SearchableData" element.

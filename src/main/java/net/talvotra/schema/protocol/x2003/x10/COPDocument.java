@@ -26,7 +26,7 @@ public interface COPDocument extends XmlObject
      * must resolve against the same class loader.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(net.talvotra.schema.protocol.x2003.x10.COPDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE5FF8A883231397D10432957234A6814").resolveHandle("cop7400doctype");
+        XmlBeans.typeSystemForClassLoader(net.talvotra.schema.protocol.x2003.x10.COPDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE5FF8A883231397D10432957234A6814").resolveHandle("cop3c46doctype");
     
     /**
      * Gets the "COP" element.

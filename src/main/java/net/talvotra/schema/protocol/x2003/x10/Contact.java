@@ -29,7 +29,7 @@ public interface Contact extends XmlObject
      * first group is required and the second optional.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(net.talvotra.schema.protocol.x2003.x10.Contact.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE5FF8A883231397D10432957234A6814").resolveHandle("contactd84ctype");
+        XmlBeans.typeSystemForClassLoader(net.talvotra.schema.protocol.x2003.x10.Contact.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE5FF8A883231397D10432957234A6814").resolveHandle("contact989atype");
     
     /**
      * Gets the "name" element
@@ -162,7 +162,7 @@ public interface Contact extends XmlObject
          * Type of the "type" attribute, a string restricted to the three values listed below.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(net.talvotra.schema.protocol.x2003.x10.Contact.Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE5FF8A883231397D10432957234A6814").resolveHandle("typee8a6attrtype");
+            XmlBeans.typeSystemForClassLoader(net.talvotra.schema.protocol.x2003.x10.Contact.Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE5FF8A883231397D10432957234A6814").resolveHandle("type7200attrtype");
         
         /**
          * Returns the value as one of the Enum singletons below.

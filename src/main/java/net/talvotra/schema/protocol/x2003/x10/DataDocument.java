@@ -26,7 +26,7 @@ public interface DataDocument extends XmlObject
      * this package.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(net.talvotra.schema.protocol.x2003.x10.DataDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE5FF8A883231397D10432957234A6814").resolveHandle("data5b58doctype");
+        XmlBeans.typeSystemForClassLoader(net.talvotra.schema.protocol.x2003.x10.DataDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE5FF8A883231397D10432957234A6814").resolveHandle("dataf5eedoctype");
     
     /**
      * Gets the "data" element.

@@ -29,7 +29,7 @@ public interface Diagnostic extends XmlString {
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(Diagnostic.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE5FF8A883231397D10432957234A6814")
-            .resolveHandle("diagnosticb645type");
+            .resolveHandle("diagnostic6fc1type");
 
     /**
      * Gets the "code" attribute
@@ -101,7 +101,7 @@ public interface Diagnostic extends XmlString {
          */
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(Severity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE5FF8A883231397D10432957234A6814")
-                .resolveHandle("severityfa88attrtype");
+                .resolveHandle("severity209eattrtype");
 
         // Enumeration value constants
         final static Enum DEBUG = Enum.forString("debug");

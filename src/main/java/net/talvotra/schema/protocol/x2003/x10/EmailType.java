@@ -27,7 +27,7 @@ public interface EmailType extends XmlString {
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(EmailType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE5FF8A883231397D10432957234A6814")
-            .resolveHandle("emailtype17e2type");
+            .resolveHandle("emailtypea144type");
 
     /**
      * A factory class with static methods for creating instances

@@ -29,7 +29,7 @@ public interface Equals extends COP {
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(Equals.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE5FF8A883231397D10432957234A6814")
-            .resolveHandle("equals18ddtype");
+            .resolveHandle("equalsd629type");
 
     /**
      * Gets the "symbol" attribute

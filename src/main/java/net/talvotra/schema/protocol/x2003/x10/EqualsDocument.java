@@ -27,7 +27,7 @@ public interface EqualsDocument extends COPDocument {
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(EqualsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE5FF8A883231397D10432957234A6814")
-            .resolveHandle("equalsb6eddoctype");
+            .resolveHandle("equals7639doctype");
 
     /**
      * Gets the "equals" element

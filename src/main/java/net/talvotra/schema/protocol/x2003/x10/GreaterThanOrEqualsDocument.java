@@ -222,5 +222,5 @@ public interface GreaterThanOrEqualsDocument extends COPDocument
      * used at all.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( GreaterThanOrEqualsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE5FF8A883231397D10432957234A6814" ).resolveHandle("greaterthanorequals96b9doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( GreaterThanOrEqualsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE5FF8A883231397D10432957234A6814" ).resolveHandle("greaterthanorequalsf2eddoctype");
 }

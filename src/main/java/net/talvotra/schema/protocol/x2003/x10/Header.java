@@ -372,7 +372,7 @@ public interface Header extends org.apache.xmlbeans.XmlObject
          * schema set. A missing handle makes Source unusable once initialisation fails.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( Source.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE5FF8A883231397D10432957234A6814" ).resolveHandle("source1614elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( Source.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE5FF8A883231397D10432957234A6814" ).resolveHandle("sourceb992elemtype");
     }
 
     /**
@@ -445,7 +445,7 @@ public interface Header extends org.apache.xmlbeans.XmlObject
          * class initialisation fails.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( Destination.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE5FF8A883231397D10432957234A6814" ).resolveHandle("destinationbf71elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( Destination.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE5FF8A883231397D10432957234A6814" ).resolveHandle("destinationb715elemtype");
     }
 
     /**
@@ -594,6 +594,6 @@ public interface Header extends org.apache.xmlbeans.XmlObject
          * once initialisation fails.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE5FF8A883231397D10432957234A6814" ).resolveHandle("typeba95elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE5FF8A883231397D10432957234A6814" ).resolveHandle("type3971elemtype");
     }
 }

@@ -229,5 +229,5 @@ public interface In extends net.talvotra.schema.protocol.x2003.x10.MultiCOP
      * attribute.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( In.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE5FF8A883231397D10432957234A6814" ).resolveHandle("in2343type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( In.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE5FF8A883231397D10432957234A6814" ).resolveHandle("inda03type");
 }

@@ -13,7 +13,7 @@ public interface InDocument extends COPDocument
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sE5FF8A883231397D10432957234A6814").resolveHandle("in4953doctype");
+            "schemaorg_apache_xmlbeans.system.sE5FF8A883231397D10432957234A6814").resolveHandle("in0213doctype");
 
         /**
          * Gets the "In" element.

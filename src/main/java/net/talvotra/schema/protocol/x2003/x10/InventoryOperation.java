@@ -12,7 +12,7 @@ public interface InventoryOperation extends org.apache.xmlbeans.XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InventoryOperation.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sE5FF8A883231397D10432957234A6814").resolveHandle("inventoryoperation9009type");
+            "schemaorg_apache_xmlbeans.system.sE5FF8A883231397D10432957234A6814").resolveHandle("inventoryoperation2f7dtype");
 
     /**
      * Gets the "Filter" element

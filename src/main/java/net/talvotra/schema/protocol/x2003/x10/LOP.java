@@ -13,7 +13,7 @@ public interface LOP extends org.apache.xmlbeans.XmlObject
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LOP.class.getClassLoader(),
-      "schemaorg_apache_xmlbeans.system.sE5FF8A883231397D10432957234A6814").resolveHandle("lopae99type");
+      "schemaorg_apache_xmlbeans.system.sE5FF8A883231397D10432957234A6814").resolveHandle("lop4f0dtype");
 
   /**
    * Gets array of all "COP" elements

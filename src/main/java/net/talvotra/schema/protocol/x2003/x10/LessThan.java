@@ -28,7 +28,7 @@ public interface LessThan extends COP {
      * see. If they don't, first use of the interface fails.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-            net.talvotra.schema.protocol.x2003.x10.LessThan.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE5FF8A883231397D10432957234A6814").resolveHandle("lessthanfff8type");
+            net.talvotra.schema.protocol.x2003.x10.LessThan.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE5FF8A883231397D10432957234A6814").resolveHandle("lessthan5d2etype");
     /**
      * Returns the symbol as a plain string. Use isSetSymbol to tell an absent symbol from a
      * present one.

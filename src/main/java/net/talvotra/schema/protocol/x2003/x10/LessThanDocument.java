@@ -27,7 +27,7 @@ public interface LessThanDocument extends COPDocument {
      * Resolution happens once, at interface initialization, through this interface's class loader.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-            net.talvotra.schema.protocol.x2003.x10.LessThanDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE5FF8A883231397D10432957234A6814").resolveHandle("lessthan5a08doctype");
+            net.talvotra.schema.protocol.x2003.x10.LessThanDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE5FF8A883231397D10432957234A6814").resolveHandle("lessthan393edoctype");
     /**
      * Returns the content of the root element, or null while the document has no such element, for
      * example straight after newInstance.

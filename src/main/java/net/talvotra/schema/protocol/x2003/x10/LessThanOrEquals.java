@@ -28,7 +28,7 @@ public interface LessThanOrEquals extends COP {
      * type-system name makes initialization fail unless matching schema resources are present.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-            net.talvotra.schema.protocol.x2003.x10.LessThanOrEquals.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE5FF8A883231397D10432957234A6814").resolveHandle("lessthanorequalsca1atype");
+            net.talvotra.schema.protocol.x2003.x10.LessThanOrEquals.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE5FF8A883231397D10432957234A6814").resolveHandle("lessthanorequalse7cctype");
     /**
      * Plain string view of the symbol. An unset symbol must be detected with isSetSymbol, not by
      * inspecting this value.

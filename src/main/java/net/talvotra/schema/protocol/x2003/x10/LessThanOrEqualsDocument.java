@@ -28,7 +28,7 @@ public interface LessThanOrEqualsDocument extends COPDocument {
      * interface's class loader.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-            net.talvotra.schema.protocol.x2003.x10.LessThanOrEqualsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE5FF8A883231397D10432957234A6814").resolveHandle("lessthanorequals142adoctype");
+            net.talvotra.schema.protocol.x2003.x10.LessThanOrEqualsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE5FF8A883231397D10432957234A6814").resolveHandle("lessthanorequalsb3dcdoctype");
     /**
      * Returns the root element's content, or null if the document has no root element yet, as
      * after newInstance.

@@ -225,7 +225,7 @@ public interface Like extends COP {
      * resolveHandle fails and no Like can be made.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Like.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sE5FF8A883231397D10432957234A6814").resolveHandle("like00f5type");
+            "schemaorg_apache_xmlbeans.system.sE5FF8A883231397D10432957234A6814").resolveHandle("like4f11type");
 
     /**
      * Gets the "symbol" element

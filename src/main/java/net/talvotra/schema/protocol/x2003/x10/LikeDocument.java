@@ -198,7 +198,7 @@ public interface LikeDocument extends COPDocument {
      * fails.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(LikeDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sE5FF8A883231397D10432957234A6814").resolveHandle("likee305doctype");
+            "schemaorg_apache_xmlbeans.system.sE5FF8A883231397D10432957234A6814").resolveHandle("likeb321doctype");
 
     /**
      * Gets the "Like" element

@@ -201,6 +201,6 @@ public interface ListType extends XmlObject {
      * initialisation fails.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ListType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sE5FF8A883231397D10432957234A6814").resolveHandle("listtypec096type");
+            "schemaorg_apache_xmlbeans.system.sE5FF8A883231397D10432957234A6814").resolveHandle("listtype6fd0type");
 
 }

@@ -22,7 +22,7 @@ public interface MetadataDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(MetadataDocument.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.sE5FF8A883231397D10432957234A6814").resolveHandle("metadataac1ddoctype");
+            "schemaorg_apache_xmlbeans.system.sE5FF8A883231397D10432957234A6814").resolveHandle("metadata3309doctype");
     
     /**
      * Gets the "metadata" element
@@ -54,7 +54,7 @@ public interface MetadataDocument extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(Metadata.class.getClassLoader(), 
-                "schemaorg_apache_xmlbeans.system.sE5FF8A883231397D10432957234A6814").resolveHandle("metadata8932elemtype");
+                "schemaorg_apache_xmlbeans.system.sE5FF8A883231397D10432957234A6814").resolveHandle("metadatac1d4elemtype");
         
         /**
          * Gets the "provider" element
@@ -85,7 +85,7 @@ public interface MetadataDocument extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(Provider.class.getClassLoader(), 
-                    "schemaorg_apache_xmlbeans.system.sE5FF8A883231397D10432957234A6814").resolveHandle("provider97bfelemtype");
+                    "schemaorg_apache_xmlbeans.system.sE5FF8A883231397D10432957234A6814").resolveHandle("provider0c27elemtype");
             
             /**
              * Gets the "name" element
@@ -227,7 +227,7 @@ public interface MetadataDocument extends XmlObject
                  */
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(Host.class.getClassLoader(), 
-                        "schemaorg_apache_xmlbeans.system.sE5FF8A883231397D10432957234A6814").resolveHandle("host72fbelemtype");
+                        "schemaorg_apache_xmlbeans.system.sE5FF8A883231397D10432957234A6814").resolveHandle("host976belemtype");
                 
                 /**
                  * Gets the "name" element
@@ -454,7 +454,7 @@ public interface MetadataDocument extends XmlObject
                  */
                 public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(Resource.class.getClassLoader(), 
-                        "schemaorg_apache_xmlbeans.system.sE5FF8A883231397D10432957234A6814").resolveHandle("resource84d5elemtype");
+                        "schemaorg_apache_xmlbeans.system.sE5FF8A883231397D10432957234A6814").resolveHandle("resourceff51elemtype");
                 
                 /**
                  * Gets the "name" element
@@ -962,7 +962,7 @@ public interface MetadataDocument extends XmlObject
                      */
                     public static final SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(ConceptualSchema.class.getClassLoader(), 
-                            "schemaorg_apache_xmlbeans.system.sE5FF8A883231397D10432957234A6814").resolveHandle("conceptualschemaaf6aelemtype");
+                            "schemaorg_apache_xmlbeans.system.sE5FF8A883231397D10432957234A6814").resolveHandle("conceptualschema8b9delemtype");
                     
                     /**
                      * Gets the "schema_location" attribute

@@ -17,7 +17,7 @@ public interface MultiCOP extends COP
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(MultiCOP.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.sE5FF8A883231397D10432957234A6814").resolveHandle("multicop5989type");
+            "schemaorg_apache_xmlbeans.system.sE5FF8A883231397D10432957234A6814").resolveHandle("multicop7e1dtype");
     
     /**
      * Gets the "list" element

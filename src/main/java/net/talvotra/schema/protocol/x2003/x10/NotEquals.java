@@ -12,7 +12,7 @@ public interface NotEquals extends net.talvotra.schema.protocol.x2003.x10.COP {
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NotEquals.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sE5FF8A883231397D10432957234A6814").resolveHandle("notequals485etype");
+            "schemaorg_apache_xmlbeans.system.sE5FF8A883231397D10432957234A6814").resolveHandle("notequalscf48type");
 
     /**
      * Overridden only so the parent's symbol accessors are bound to this type; the behaviour is

@@ -11,7 +11,7 @@ public interface NotEqualsDocument extends net.talvotra.schema.protocol.x2003.x1
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NotEqualsDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sE5FF8A883231397D10432957234A6814").resolveHandle("notequals304edoctype");
+            "schemaorg_apache_xmlbeans.system.sE5FF8A883231397D10432957234A6814").resolveHandle("notequals7538doctype");
 
     /**
      * Returns null when the document has no root element yet, for example straight after

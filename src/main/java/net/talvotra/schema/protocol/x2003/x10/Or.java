@@ -11,7 +11,7 @@ public interface Or extends net.talvotra.schema.protocol.x2003.x10.LOP {
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Or.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sE5FF8A883231397D10432957234A6814").resolveHandle("or5681type");
+            "schemaorg_apache_xmlbeans.system.sE5FF8A883231397D10432957234A6814").resolveHandle("orf605type");
 
     /**
      * Redeclared so the syntax accessors apply to this type; they behave the same as in LOP.

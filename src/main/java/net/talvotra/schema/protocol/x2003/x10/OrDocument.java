@@ -10,7 +10,7 @@ public interface OrDocument extends net.talvotra.schema.protocol.x2003.x10.LOPDo
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OrDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sE5FF8A883231397D10432957234A6814").resolveHandle("or7c91doctype");
+            "schemaorg_apache_xmlbeans.system.sE5FF8A883231397D10432957234A6814").resolveHandle("or1e15doctype");
 
     /**
      * Returns null until the document has a root element.

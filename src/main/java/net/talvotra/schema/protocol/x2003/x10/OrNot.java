@@ -16,7 +16,7 @@ public interface OrNot extends net.talvotra.schema.protocol.x2003.x10.LOP
      * carry.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OrNot.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE5FF8A883231397D10432957234A6814").resolveHandle("ornot67dctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OrNot.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE5FF8A883231397D10432957234A6814").resolveHandle("ornota70atype");
     
     /**
      * Gets the "syntax" value

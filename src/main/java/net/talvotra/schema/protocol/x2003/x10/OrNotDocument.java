@@ -12,7 +12,7 @@ public interface OrNotDocument extends net.talvotra.schema.protocol.x2003.x10.LO
      * type system as the other types.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OrNotDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE5FF8A883231397D10432957234A6814").resolveHandle("ornotc7ccdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OrNotDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE5FF8A883231397D10432957234A6814").resolveHandle("ornotc4fadoctype");
     
     /**
      * Gets the "orNot" element

@@ -33,7 +33,7 @@ public interface ResponseDocument extends XmlObject
      * handle.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE5FF8A883231397D10432957234A6814").resolveHandle("responseceafdoctype");
+        XmlBeans.typeSystemForClassLoader(ResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE5FF8A883231397D10432957234A6814").resolveHandle("response2f37doctype");
     
     /**
      * Returns the single "response" root element of this document.
@@ -63,7 +63,7 @@ public interface ResponseDocument extends XmlObject
          * document type so the two stay consistent.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(Response.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE5FF8A883231397D10432957234A6814").resolveHandle("response99f2elemtype");
+            XmlBeans.typeSystemForClassLoader(Response.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE5FF8A883231397D10432957234A6814").resolveHandle("responsef914elemtype");
         
         /**
          * Gets the "header" element, which has no isSet or unset pair here, unlike content and
@@ -143,7 +143,7 @@ public interface ResponseDocument extends XmlObject
              * below.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(Content.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE5FF8A883231397D10432957234A6814").resolveHandle("contentc2d7elemtype");
+                XmlBeans.typeSystemForClassLoader(Content.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE5FF8A883231397D10432957234A6814").resolveHandle("contentea0felemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -182,7 +182,7 @@ public interface ResponseDocument extends XmlObject
              * Handle for the anonymous "diagnostics" element type used by the factory below.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(Diagnostics.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE5FF8A883231397D10432957234A6814").resolveHandle("diagnostics9c0aelemtype");
+                XmlBeans.typeSystemForClassLoader(Diagnostics.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE5FF8A883231397D10432957234A6814").resolveHandle("diagnostics9ffcelemtype");
             
             /**
              * Gets array of all "diagnostic" elements

@@ -32,7 +32,7 @@ public interface ResponseWrapperDocument extends XmlObject
      * are the same Java type.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ResponseWrapperDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE5FF8A883231397D10432957234A6814").resolveHandle("responsewrapperdfaedoctype");
+        XmlBeans.typeSystemForClassLoader(ResponseWrapperDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE5FF8A883231397D10432957234A6814").resolveHandle("responsewrapper09d8doctype");
     
     /**
      * Gets the "responseWrapper" element
@@ -61,7 +61,7 @@ public interface ResponseWrapperDocument extends XmlObject
          * "response" elements.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(ResponseWrapper.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE5FF8A883231397D10432957234A6814").resolveHandle("responsewrapper002celemtype");
+            XmlBeans.typeSystemForClassLoader(ResponseWrapper.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE5FF8A883231397D10432957234A6814").resolveHandle("responsewrapper309aelemtype");
         
         /**
          * Gets array of all "response" elements

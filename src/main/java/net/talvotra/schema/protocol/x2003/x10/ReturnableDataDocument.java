@@ -32,7 +32,7 @@ public interface ReturnableDataDocument extends DataDocument
      * are also usable where DataDocument is expected.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ReturnableDataDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE5FF8A883231397D10432957234A6814").resolveHandle("returnabledataad42doctype");
+        XmlBeans.typeSystemForClassLoader(ReturnableDataDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE5FF8A883231397D10432957234A6814").resolveHandle("returnabledata63c4doctype");
     
     /**
      * Gets the "returnableData" element

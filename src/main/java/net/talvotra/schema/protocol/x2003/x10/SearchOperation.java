@@ -19,7 +19,7 @@ public interface SearchOperation extends org.apache.xmlbeans.XmlObject {
      * The handle string must match an entry in that same type system.
      */
     public static final org.apache.xmlbeans.SchemaType type =
-        (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(SearchOperation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE5FF8A883231397D10432957234A6814").resolveHandle("searchoperation6b0btype");
+        (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(SearchOperation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE5FF8A883231397D10432957234A6814").resolveHandle("searchoperation797btype");
 
     /**
      * Gets the "filter" element
@@ -93,7 +93,7 @@ public interface SearchOperation extends org.apache.xmlbeans.XmlObject {
          * of the nested "records" element, not a global type.
          */
         public static final org.apache.xmlbeans.SchemaType type =
-            (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(Records.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE5FF8A883231397D10432957234A6814").resolveHandle("records3cb9elemtype");
+            (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(Records.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE5FF8A883231397D10432957234A6814").resolveHandle("records210delemtype");
 
         /**
          * Gets the "structure" element
@@ -182,7 +182,7 @@ public interface SearchOperation extends org.apache.xmlbeans.XmlObject {
              * its xget and xset pair use that type rather than a plain string type.
              */
             public static final org.apache.xmlbeans.SchemaType type =
-                (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(Structure.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE5FF8A883231397D10432957234A6814").resolveHandle("structure7158elemtype");
+                (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(Structure.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE5FF8A883231397D10432957234A6814").resolveHandle("structureb40eelemtype");
 
             /**
              * Gets the "schemaLocation" attribute

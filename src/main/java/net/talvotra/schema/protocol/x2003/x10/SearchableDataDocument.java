@@ -25,7 +25,7 @@ public interface SearchableDataDocument extends DataDocument {
      * a DataDocument is expected.
      */
     public static final SchemaType type =
-        (SchemaType) XmlBeans.typeSystemForClassLoader(SearchableDataDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE5FF8A883231397D10432957234A6814").resolveHandle("searchabledatac7badoctype");
+        (SchemaType) XmlBeans.typeSystemForClassLoader(SearchableDataDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE5FF8A883231397D10432957234A6814").resolveHandle("searchabledata964cdoctype");
 
     /**
      * Gets the "searchableData" element

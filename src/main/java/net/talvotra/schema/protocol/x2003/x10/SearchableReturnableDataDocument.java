@@ -25,7 +25,7 @@ public interface SearchableReturnableDataDocument extends DataDocument {
      * passed wherever a DataDocument is expected.
      */
     public static final SchemaType type =
-        (SchemaType) XmlBeans.typeSystemForClassLoader(SearchableReturnableDataDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE5FF8A883231397D10432957234A6814").resolveHandle("searchablereturnabledata8724doctype");
+        (SchemaType) XmlBeans.typeSystemForClassLoader(SearchableReturnableDataDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE5FF8A883231397D10432957234A6814").resolveHandle("searchablereturnabledataa6a2doctype");
 
     /**
      * Gets the "searchableReturnableData" element

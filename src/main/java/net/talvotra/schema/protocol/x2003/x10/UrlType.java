@@ -13,7 +13,7 @@ public interface UrlType extends org.apache.xmlbeans.XmlString
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
   org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UrlType.class.getClassLoader(),
       "schemaorg_apache_xmlbeans.system.sE5FF8A883231397D10432957234A6814").
-      resolveHandle("urltypeaa35type");
+      resolveHandle("urltype1211type");
 
   /**
    * A factory class with static methods for creating instances
