@@ -60,6 +60,10 @@ public class TableInputFormat implements
 					.toString());
 		}
 
+		public TableRecordReader(String update, String originator) throws IOException {
+			rs = LocalServerFactory.getServer().update(update, originator);
+		}
+
 		public void close() throws IOException {
 			try {
 				if (rs != null)
@@ -132,6 +136,9 @@ public class TableInputFormat implements
 				tSplit.getLocations()[0]))
 			throw new IOException("host not match:" + conf.get("local.host")
 					+ "," + tSplit.getLocations()[0]);
+		// An update job applies its statement on this host and reads back the updated table.
+		if (conf.get("zaltario.updatestring") != null)
+			return new TableRecordReader(conf.get("zaltario.updatestring"), conf.get("zaltario.originator"));
 		return new TableRecordReader(tSplit.getQueryStr(), conf
 				.get("zaltario.connection"));
 	}
@@ -154,8 +161,9 @@ public class TableInputFormat implements
 	public void configure(JobConf job) {
 		Path[] tableNames = FileInputFormat.getInputPaths(job);
 
-		// The query text is the name of the first input path, set by TableMap.initJob.
-		this.query = new Text(tableNames[0].getName());
+		// The query text is the name of the first input path, set by TableMap.initJob; an update job
+		// sets none.
+		this.query = new Text(tableNames.length > 0 ? tableNames[0].getName() : "");
 		this.scope = new Text(job.get("filteredpushed.scope"));
 
 	}
