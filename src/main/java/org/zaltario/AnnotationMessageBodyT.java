@@ -25,7 +25,7 @@ public interface AnnotationMessageBodyT extends MessageBodyT
      * or resolution fails at load time.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(AnnotationMessageBodyT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA5F241E6BADBB27B6EC227CF01287E6B").resolveHandle("annotationmessagebodyt42fbtype");
+        XmlBeans.typeSystemForClassLoader(AnnotationMessageBodyT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA5F241E6BADBB27B6EC227CF01287E6B").resolveHandle("annotationmessagebodyte550type");
     
     public XmlObject getAnnotator();
     

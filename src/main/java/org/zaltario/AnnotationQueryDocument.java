@@ -24,7 +24,7 @@ public interface AnnotationQueryDocument extends XmlObject
      * resolution fail.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(AnnotationQueryDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA5F241E6BADBB27B6EC227CF01287E6B").resolveHandle("annotationqueryf7bedoctype");
+        XmlBeans.typeSystemForClassLoader(AnnotationQueryDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA5F241E6BADBB27B6EC227CF01287E6B").resolveHandle("annotationquery7393doctype");
     
     /**
      * Returns the root annotationQuery element, or null when the document does not yet have one.

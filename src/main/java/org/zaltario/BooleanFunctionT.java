@@ -12,7 +12,7 @@ public interface BooleanFunctionT extends org.apache.xmlbeans.XmlObject
      * fails to resolve, initialisation fails and every later use of this interface fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BooleanFunctionT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA5F241E6BADBB27B6EC227CF01287E6B").resolveHandle("booleanfunctiont7841type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BooleanFunctionT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA5F241E6BADBB27B6EC227CF01287E6B").resolveHandle("booleanfunctiontad96type");
     
     /**
      * Static entry points for creating and parsing instances. Every overload passes this

@@ -12,7 +12,7 @@ public interface ClientReplyRequirementT extends org.apache.xmlbeans.XmlObject
      * every later use of the interface fails too.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ClientReplyRequirementT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA5F241E6BADBB27B6EC227CF01287E6B").resolveHandle("clientreplyrequirementt6ff7type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ClientReplyRequirementT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA5F241E6BADBB27B6EC227CF01287E6B").resolveHandle("clientreplyrequirementtf04ctype");
     
     /**
      * Every method passes ClientReplyRequirementT.type. That lets the returned object be cast to

@@ -12,7 +12,7 @@ public interface ConditionAtomT extends org.apache.xmlbeans.XmlObject
      * names its own type system, so each one depends on its own resources.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ConditionAtomT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAC317FC0EBD3563E24719E4C1B6ECE33").resolveHandle("conditionatomtb1edtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ConditionAtomT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA5F241E6BADBB27B6EC227CF01287E6B").resolveHandle("conditionatomt9d42type");
     
     /**
      * Every method passes ConditionAtomT.type, so each result can be cast to this interface.

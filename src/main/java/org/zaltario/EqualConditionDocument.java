@@ -32,7 +32,7 @@ public interface EqualConditionDocument extends XmlObject {
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             EqualConditionDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sA5F241E6BADBB27B6EC227CF01287E6B")
-            .resolveHandle("equalconditiondbbedoctype");
+            .resolveHandle("equalcondition5793doctype");
 
     /**
      * Gets the "EqualCondition" element
@@ -62,7 +62,7 @@ public interface EqualConditionDocument extends XmlObject {
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 EqualCondition.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sA5F241E6BADBB27B6EC227CF01287E6B")
-                .resolveHandle("equalcondition6c81elemtype");
+                .resolveHandle("equalconditionc1d6elemtype");
 
         /**
          * Gets the "field" element

@@ -31,7 +31,7 @@ public interface EqualConditionT extends BooleanFunctionT {
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             EqualConditionT.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sA5F241E6BADBB27B6EC227CF01287E6B")
-            .resolveHandle("equalconditiontf01atype");
+            .resolveHandle("equalconditiontf9eftype");
 
     /**
      * Gets the "KeyValuePair" element
@@ -60,7 +60,7 @@ public interface EqualConditionT extends BooleanFunctionT {
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 KeyValuePair.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sA5F241E6BADBB27B6EC227CF01287E6B")
-                .resolveHandle("keyvaluepair3222elemtype");
+                .resolveHandle("keyvaluepair7ff7elemtype");
 
         /**
          * Gets the "key" element

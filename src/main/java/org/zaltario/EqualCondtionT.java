@@ -30,8 +30,8 @@ public interface EqualCondtionT extends BooleanFunctionT {
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             EqualCondtionT.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s72DFC461A954FD817622428D03CCD659")
-            .resolveHandle("equalcondtiont22ebtype");
+            "schemaorg_apache_xmlbeans.system.sA5F241E6BADBB27B6EC227CF01287E6B")
+            .resolveHandle("equalcondtiont3d40type");
 
     /**
      * Gets the "searchableData" element

@@ -12,7 +12,7 @@ public interface FailureHandlingRequirementT extends org.apache.xmlbeans.XmlObje
      * fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FailureHandlingRequirementT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA5F241E6BADBB27B6EC227CF01287E6B").resolveHandle("failurehandlingrequirementt22c7type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FailureHandlingRequirementT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA5F241E6BADBB27B6EC227CF01287E6B").resolveHandle("failurehandlingrequirementt8b1ctype");
     
     /**
      * A factory class with static methods for creating instances

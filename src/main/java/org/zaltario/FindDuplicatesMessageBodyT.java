@@ -10,7 +10,7 @@ public interface FindDuplicatesMessageBodyT extends org.zaltario.MessageBodyT
      * extending MessageBodyT, so instances of it can be used wherever a MessageBodyT is expected.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FindDuplicatesMessageBodyT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA5F241E6BADBB27B6EC227CF01287E6B").resolveHandle("findduplicatesmessagebodyta589type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FindDuplicatesMessageBodyT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA5F241E6BADBB27B6EC227CF01287E6B").resolveHandle("findduplicatesmessagebodytbedetype");
     
     /**
      * Gets a reference to the "Condition" element.

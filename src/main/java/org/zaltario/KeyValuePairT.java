@@ -11,7 +11,7 @@ public interface KeyValuePairT extends org.apache.xmlbeans.XmlObject
      * interface fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(KeyValuePairT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0246483A532BDC850594C55828BD5582").resolveHandle("keyvaluepairt609ftype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(KeyValuePairT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA5F241E6BADBB27B6EC227CF01287E6B").resolveHandle("keyvaluepairt74f4type");
     
     /**
      * Gets array of all "FieldName" elements

@@ -11,7 +11,7 @@ public interface MessageBodyT extends org.apache.xmlbeans.XmlObject
      * XmlObject API.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MessageBodyT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA5F241E6BADBB27B6EC227CF01287E6B").resolveHandle("messagebodyt5d2atype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MessageBodyT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA5F241E6BADBB27B6EC227CF01287E6B").resolveHandle("messagebodyt6efftype");
     
     /**
      * A factory class with static methods for creating instances

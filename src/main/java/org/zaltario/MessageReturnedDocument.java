@@ -10,7 +10,7 @@ public interface MessageReturnedDocument extends org.apache.xmlbeans.XmlObject
      * system must also be available on this interface's class loader, or initialization fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MessageReturnedDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0246483A532BDC850594C55828BD5582").resolveHandle("messagereturnedd3c1doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MessageReturnedDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA5F241E6BADBB27B6EC227CF01287E6B").resolveHandle("messagereturnedc916doctype");
     
     /**
      * Gets the "messageReturned" element
@@ -39,7 +39,7 @@ public interface MessageReturnedDocument extends org.apache.xmlbeans.XmlObject
          * the enclosing document.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MessageReturned.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0246483A532BDC850594C55828BD5582").resolveHandle("messagereturned763felemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MessageReturned.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA5F241E6BADBB27B6EC227CF01287E6B").resolveHandle("messagereturned5a94elemtype");
         
         /**
          * Gets the "Row" element

@@ -13,7 +13,7 @@ public interface MessageT extends org.apache.xmlbeans.XmlObject
      * relying on getBody.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MessageT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA5F241E6BADBB27B6EC227CF01287E6B").resolveHandle("messagetebe8type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MessageT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA5F241E6BADBB27B6EC227CF01287E6B").resolveHandle("messaget0cbdtype");
     
     /**
      * Gets the "Header" element

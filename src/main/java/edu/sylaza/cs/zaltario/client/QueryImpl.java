@@ -56,8 +56,9 @@ public class QueryImpl implements QueryInterface {
         annotationM.setCondition(bCom);
         MessageDocument message = MessageDocument.Factory.newInstance();
         MessageT messageContent = MessageT.Factory.newInstance();
-        // The header is created empty; no header fields are set.
+        // The header holds only its required, empty FailureHandlingRequirement element.
         MessageHeaderT messageH = MessageHeaderT.Factory.newInstance();
+        messageH.addNewFailureHandlingRequirement();
         messageContent.setBody(annotationM);
         messageContent.setHeader(messageH);
         message.setMessage(messageContent);

@@ -12,7 +12,7 @@ public interface BasisOfRecordDocument extends net.talvotra.schema.protocol.x200
      * interface's class loader; every Factory method below binds to this handle.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.alvitra.standards.federation.darwincore.x20.talvotra.BasisOfRecordDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA5F241E6BADBB27B6EC227CF01287E6B").resolveHandle("basisofrecord3bf7doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.alvitra.standards.federation.darwincore.x20.talvotra.BasisOfRecordDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA5F241E6BADBB27B6EC227CF01287E6B").resolveHandle("basisofrecordbd86doctype");
     
     /**
      * Gets the "basisOfRecord" element

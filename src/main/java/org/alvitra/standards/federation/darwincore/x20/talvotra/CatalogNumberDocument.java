@@ -12,7 +12,7 @@ public interface CatalogNumberDocument extends net.talvotra.schema.protocol.x200
      * interface's class loader; every Factory method below binds to this handle.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.alvitra.standards.federation.darwincore.x20.talvotra.CatalogNumberDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA5F241E6BADBB27B6EC227CF01287E6B").resolveHandle("catalognumber7053doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.alvitra.standards.federation.darwincore.x20.talvotra.CatalogNumberDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA5F241E6BADBB27B6EC227CF01287E6B").resolveHandle("catalognumber3ce2doctype");
     
     /**
      * Gets the "catalogNumber" element

@@ -19,7 +19,7 @@ public interface ClassDocument extends SearchableReturnableDataDocument {
 			.typeSystemForClassLoader(
 					ClassDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sA5F241E6BADBB27B6EC227CF01287E6B")
-			.resolveHandle("classe589doctype");
+			.resolveHandle("class7198doctype");
 
 	/**
 	 * Gets the "class" element

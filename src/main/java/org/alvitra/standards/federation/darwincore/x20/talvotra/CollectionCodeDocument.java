@@ -17,7 +17,7 @@ public interface CollectionCodeDocument extends SearchableReturnableDataDocument
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans
 			.typeSystemForClassLoader(CollectionCodeDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sA5F241E6BADBB27B6EC227CF01287E6B")
-			.resolveHandle("collectioncode44cedoctype");
+			.resolveHandle("collectioncode891ddoctype");
 
 	/** Gets the "collectionCode" element */
 	java.lang.String getCollectionCode();

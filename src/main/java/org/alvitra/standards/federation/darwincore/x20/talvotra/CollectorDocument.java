@@ -18,7 +18,7 @@ public interface CollectorDocument extends SearchableReturnableDataDocument {
 			.typeSystemForClassLoader(
 					CollectorDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sA5F241E6BADBB27B6EC227CF01287E6B")
-			.resolveHandle("collectore65edoctype");
+			.resolveHandle("collectorbeaddoctype");
 
 	/**
 	 * Gets the "collector" element

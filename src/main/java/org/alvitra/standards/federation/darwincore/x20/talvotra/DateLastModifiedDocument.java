@@ -14,7 +14,7 @@ public interface DateLastModifiedDocument extends net.talvotra.schema.protocol.x
      * every use of this interface throws.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DateLastModifiedDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA5F241E6BADBB27B6EC227CF01287E6B").resolveHandle("datelastmodified73b0doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DateLastModifiedDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA5F241E6BADBB27B6EC227CF01287E6B").resolveHandle("datelastmodified867fdoctype");
     
     /**
      * Gets the "dateLastModified" element

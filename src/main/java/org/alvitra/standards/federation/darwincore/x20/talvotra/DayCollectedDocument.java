@@ -13,7 +13,7 @@ public interface DayCollectedDocument extends net.talvotra.schema.protocol.x2003
      * makes class initialization fail.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DayCollectedDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA5F241E6BADBB27B6EC227CF01287E6B").resolveHandle("daycollected7cf0doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DayCollectedDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA5F241E6BADBB27B6EC227CF01287E6B").resolveHandle("daycollected9fbfdoctype");
     
     /**
      * Gets the "dayCollected" element
@@ -56,7 +56,7 @@ public interface DayCollectedDocument extends net.talvotra.schema.protocol.x2003
          * xsetDayCollected takes an instance of it.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DayCollected.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA5F241E6BADBB27B6EC227CF01287E6B").resolveHandle("daycollected03c7elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DayCollected.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA5F241E6BADBB27B6EC227CF01287E6B").resolveHandle("daycollected6956elemtype");
         
         /**
          * Gets the int value

@@ -13,7 +13,7 @@ public interface DecimalLatitudeDocument extends net.talvotra.schema.protocol.x2
      * initialization.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DecimalLatitudeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA5F241E6BADBB27B6EC227CF01287E6B").resolveHandle("decimallatitudedf6edoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DecimalLatitudeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA5F241E6BADBB27B6EC227CF01287E6B").resolveHandle("decimallatitudeabbddoctype");
     
     /**
      * Gets the "decimalLatitude" element
@@ -56,7 +56,7 @@ public interface DecimalLatitudeDocument extends net.talvotra.schema.protocol.x2
          * and written through the inherited XmlDouble methods.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DecimalLatitude.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA5F241E6BADBB27B6EC227CF01287E6B").resolveHandle("decimallatitude5497elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DecimalLatitude.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA5F241E6BADBB27B6EC227CF01287E6B").resolveHandle("decimallatitudede26elemtype");
         
         /**
          * A factory class with static methods for creating instances

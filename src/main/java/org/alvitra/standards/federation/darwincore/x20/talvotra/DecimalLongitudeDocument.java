@@ -14,7 +14,7 @@ public interface DecimalLongitudeDocument extends net.talvotra.schema.protocol.x
      * initialisation and every use of this interface fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DecimalLongitudeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA5F241E6BADBB27B6EC227CF01287E6B").resolveHandle("decimallongitude0b01doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DecimalLongitudeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA5F241E6BADBB27B6EC227CF01287E6B").resolveHandle("decimallongitude9d10doctype");
     
     /**
      * Gets the "decimallongitude" element
@@ -58,7 +58,7 @@ public interface DecimalLongitudeDocument extends net.talvotra.schema.protocol.x
          * whole document.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DecimalLongitude.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA5F241E6BADBB27B6EC227CF01287E6B").resolveHandle("decimallongitude3427elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DecimalLongitude.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA5F241E6BADBB27B6EC227CF01287E6B").resolveHandle("decimallongituded1b6elemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -14,7 +14,7 @@ public interface FamilyDocument extends net.talvotra.schema.protocol.x2003.x10.S
      * element is typed as a plain XmlString, so this file declares no nested value type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FamilyDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA5F241E6BADBB27B6EC227CF01287E6B").resolveHandle("family49c7doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FamilyDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA5F241E6BADBB27B6EC227CF01287E6B").resolveHandle("family2f56doctype");
     
     /**
      * Gets the "family" element

@@ -14,7 +14,7 @@ public interface GenusDocument extends net.talvotra.schema.protocol.x2003.x10.Se
      * element is typed as a plain XmlString.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GenusDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA5F241E6BADBB27B6EC227CF01287E6B").resolveHandle("genus3b7fdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GenusDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA5F241E6BADBB27B6EC227CF01287E6B").resolveHandle("genusf70edoctype");
     
     /**
      * Gets the "genus" element

@@ -16,7 +16,7 @@ public interface GeodeticDatumDocument extends SearchableReturnableDataDocument
      * fails, and no instance can be made or parsed.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GeodeticDatumDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA5F241E6BADBB27B6EC227CF01287E6B").resolveHandle("geodeticdatum71e4doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GeodeticDatumDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA5F241E6BADBB27B6EC227CF01287E6B").resolveHandle("geodeticdatum0db3doctype");
     
     /**
      * Gets the "geodeticDatum" element

@@ -15,7 +15,7 @@ public interface GlobalUniqueIdentifierDocument extends SearchableReturnableData
      * fail.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GlobalUniqueIdentifierDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA5F241E6BADBB27B6EC227CF01287E6B").resolveHandle("globaluniqueidentifier53c0doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GlobalUniqueIdentifierDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA5F241E6BADBB27B6EC227CF01287E6B").resolveHandle("globaluniqueidentifier1a8fdoctype");
     
     /**
      * Gets the "globalUniqueIdentifier" element

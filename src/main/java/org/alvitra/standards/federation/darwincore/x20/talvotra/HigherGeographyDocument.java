@@ -15,7 +15,7 @@ public interface HigherGeographyDocument extends SearchableReturnableDataDocumen
      * initialisation to fail.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HigherGeographyDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA5F241E6BADBB27B6EC227CF01287E6B").resolveHandle("highergeographye6fedoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HigherGeographyDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA5F241E6BADBB27B6EC227CF01287E6B").resolveHandle("highergeographyc74ddoctype");
     
     /**
      * Gets the "higherGeography" element

@@ -13,7 +13,7 @@ public interface HigherTaxonDocument extends SearchableReturnableDataDocument {
      * same class path as this interface, class initialization fails and every use of the interface
      * fails with it. The handle string must match an entry in that type system.
      */
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HigherTaxonDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA5F241E6BADBB27B6EC227CF01287E6B").resolveHandle("highertaxon65ccdoctype");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HigherTaxonDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA5F241E6BADBB27B6EC227CF01287E6B").resolveHandle("highertaxon739bdoctype");
     
     /**
      * Gets the "HigherTaxon" element

@@ -13,7 +13,7 @@ public interface IdentificationQualifierDocument extends SearchableReturnableDat
      * package use. A missing type system or an unknown handle fails class initialization, so every
      * later use of this interface fails too.
      */
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IdentificationQualifierDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA5F241E6BADBB27B6EC227CF01287E6B").resolveHandle("identificationqualifier8b2ddoctype");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IdentificationQualifierDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA5F241E6BADBB27B6EC227CF01287E6B").resolveHandle("identificationqualifier4c3cdoctype");
     
     /**
      * Gets the "IdentificationQualifier" element

@@ -205,5 +205,5 @@ public interface LifeStageDocument extends SearchableReturnableDataDocument {
 	 * schema resources are found next to it; every factory method above depends on this handle, so
 	 * a missing type system makes the first use of the type fail.
 	 */
-	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( LifeStageDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA5F241E6BADBB27B6EC227CF01287E6B" ).resolveHandle("lifestage4473doctype");
+	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( LifeStageDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA5F241E6BADBB27B6EC227CF01287E6B" ).resolveHandle("lifestage7902doctype");
 }

@@ -16,7 +16,7 @@ public interface List extends ListType
      * class loader. Every Factory method passes this value, so a failed lookup here leaves nothing
      * in this interface usable.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(List.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA5F241E6BADBB27B6EC227CF01287E6B").resolveHandle("listd191type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(List.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA5F241E6BADBB27B6EC227CF01287E6B").resolveHandle("list9bc0type");
     
     /**
      * Each element below appears as a repeating group of accessors. The plain get and set methods

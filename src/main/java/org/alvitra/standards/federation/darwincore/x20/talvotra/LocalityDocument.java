@@ -198,5 +198,5 @@ public interface LocalityDocument extends SearchableReturnableDataDocument {
 	 * Looked up once at class load from the type system found through this class's loader; all
 	 * factory calls pass this handle, so it must resolve before any of them can work.
 	 */
-	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( LocalityDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA5F241E6BADBB27B6EC227CF01287E6B" ).resolveHandle("locality4546doctype");
+	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( LocalityDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA5F241E6BADBB27B6EC227CF01287E6B" ).resolveHandle("locality4f95doctype");
 }

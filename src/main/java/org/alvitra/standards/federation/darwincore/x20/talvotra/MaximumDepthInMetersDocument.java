@@ -202,5 +202,5 @@ public interface MaximumDepthInMetersDocument extends SearchableReturnableDataDo
 	 * two document types use the same system name, so they all depend on one shared compiled
 	 * schema, and each factory method above relies on this handle.
 	 */
-	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( MaximumDepthInMetersDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA5F241E6BADBB27B6EC227CF01287E6B" ).resolveHandle("maximumdepthinmetersb355doctype");
+	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( MaximumDepthInMetersDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA5F241E6BADBB27B6EC227CF01287E6B" ).resolveHandle("maximumdepthinmetersb664doctype");
 }

@@ -13,7 +13,7 @@ public interface MaximumElevationInMetersDocument extends net.talvotra.schema.pr
      * factory method below becomes unusable.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MaximumElevationInMetersDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA5F241E6BADBB27B6EC227CF01287E6B").resolveHandle("maximumelevationinmetersf6efdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MaximumElevationInMetersDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA5F241E6BADBB27B6EC227CF01287E6B").resolveHandle("maximumelevationinmeters5e7edoctype");
     
     /**
      * Gets the MaximumElevationInMeters element

@@ -13,7 +13,7 @@ public interface MinimumDepthInMetersDocument extends net.talvotra.schema.protoc
      * unusable.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MinimumDepthInMetersDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA5F241E6BADBB27B6EC227CF01287E6B").resolveHandle("minimumdepthinmeters68a7doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MinimumDepthInMetersDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA5F241E6BADBB27B6EC227CF01287E6B").resolveHandle("minimumdepthinmetersa636doctype");
     
     /**
      * Gets the MinimumDepthInMeters element

@@ -13,7 +13,7 @@ public interface MinimumElevationInMetersDocument extends net.talvotra.schema.pr
      * unusable.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MinimumElevationInMetersDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA5F241E6BADBB27B6EC227CF01287E6B").resolveHandle("minimumelevationinmetersb341doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MinimumElevationInMetersDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA5F241E6BADBB27B6EC227CF01287E6B").resolveHandle("minimumelevationinmeters1550doctype");
     
     /**
      * Gets the MinimumElevationInMeters element

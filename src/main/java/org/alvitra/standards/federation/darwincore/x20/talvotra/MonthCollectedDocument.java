@@ -20,7 +20,7 @@ public interface MonthCollectedDocument extends SearchableReturnableDataDocument
     public static final SchemaType type =
         (SchemaType) XmlBeans.typeSystemForClassLoader(MonthCollectedDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sA5F241E6BADBB27B6EC227CF01287E6B")
-                             .resolveHandle("monthcollected434cdoctype");
+                             .resolveHandle("monthcollected311bdoctype");
 
     /**
      * Non-negative integer type of the monthCollected element.
@@ -35,7 +35,7 @@ public interface MonthCollectedDocument extends SearchableReturnableDataDocument
             (SchemaType) XmlBeans.typeSystemForClassLoader(
                 MonthCollected.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sA5F241E6BADBB27B6EC227CF01287E6B")
-                                 .resolveHandle("monthcollected9147elemtype");
+                                 .resolveHandle("monthcollectedd6d6elemtype");
 
         /**
          * Creates values of the element type only. It does not create a whole document; use the

@@ -18,7 +18,7 @@ public interface OrderDocument extends SearchableReturnableDataDocument {
     public static final SchemaType type =
         (SchemaType) XmlBeans.typeSystemForClassLoader(OrderDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sA5F241E6BADBB27B6EC227CF01287E6B")
-                             .resolveHandle("order90dfdoctype");
+                             .resolveHandle("orderc46edoctype");
 
     /**
      * Creates or parses documents whose root is the order element. Every method binds the result

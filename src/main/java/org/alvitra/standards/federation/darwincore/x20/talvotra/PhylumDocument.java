@@ -17,7 +17,7 @@ public interface PhylumDocument extends SearchableReturnableDataDocument {
      */
     public static final SchemaType type =
         (SchemaType) XmlBeans.typeSystemForClassLoader(PhylumDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sA5F241E6BADBB27B6EC227CF01287E6B").resolveHandle("phylum4106doctype");
+            "schemaorg_apache_xmlbeans.system.sA5F241E6BADBB27B6EC227CF01287E6B").resolveHandle("phylum7b55doctype");
 
     /**
      * Creates or parses documents whose root is the phylum element. Each call uses the context

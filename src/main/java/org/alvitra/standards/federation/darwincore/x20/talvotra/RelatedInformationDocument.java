@@ -19,7 +19,7 @@ public interface RelatedInformationDocument
     public static final SchemaType type =
         (SchemaType) XmlBeans.typeSystemForClassLoader(RelatedInformationDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sA5F241E6BADBB27B6EC227CF01287E6B")
-                             .resolveHandle("relatedinformation7424doctype");
+                             .resolveHandle("relatedinformation5ff3doctype");
 
     /**
      * Creates or parses documents whose root is the relatedInformation element. Every method binds

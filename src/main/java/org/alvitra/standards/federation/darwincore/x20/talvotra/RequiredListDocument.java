@@ -13,7 +13,7 @@ public interface RequiredListDocument extends net.talvotra.schema.protocol.x2003
      * the generated schema resources on the classpath, or loading the interface fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RequiredListDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA5F241E6BADBB27B6EC227CF01287E6B").resolveHandle("requiredlist06a0doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RequiredListDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA5F241E6BADBB27B6EC227CF01287E6B").resolveHandle("requiredlist256fdoctype");
     
     /**
      * Gets the "requiredList" element
@@ -43,7 +43,7 @@ public interface RequiredListDocument extends net.talvotra.schema.protocol.x2003
          * element's content, not a whole document.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RequiredList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA5F241E6BADBB27B6EC227CF01287E6B").resolveHandle("requiredlist6dc7elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RequiredList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA5F241E6BADBB27B6EC227CF01287E6B").resolveHandle("requiredlist5356elemtype");
         
         /**
          * Gets the GlobalUniqueIdentifier value

@@ -13,7 +13,7 @@ public interface ScientificNameAuthorDocument extends net.talvotra.schema.protoc
      * mismatch with the generated resources makes loading fail.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ScientificNameAuthorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA5F241E6BADBB27B6EC227CF01287E6B").resolveHandle("scientificnameauthorda62doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ScientificNameAuthorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA5F241E6BADBB27B6EC227CF01287E6B").resolveHandle("scientificnameauthor9fb1doctype");
     
     /**
      * Gets the "scientificNameAuthor" element

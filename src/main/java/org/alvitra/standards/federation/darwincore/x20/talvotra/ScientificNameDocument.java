@@ -13,7 +13,7 @@ public interface ScientificNameDocument extends net.talvotra.schema.protocol.x20
      * accessors, so the element cannot be set to nil through this interface.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ScientificNameDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA5F241E6BADBB27B6EC227CF01287E6B").resolveHandle("scientificname7bb7doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ScientificNameDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA5F241E6BADBB27B6EC227CF01287E6B").resolveHandle("scientificname2d46doctype");
     
     /**
      * Gets the "scientificName" element

@@ -31,7 +31,7 @@ public interface SexDocument extends SearchableReturnableDataDocument {
      * of them create or parse against the same schema type.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-            SexDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA5F241E6BADBB27B6EC227CF01287E6B").resolveHandle("sexf1b7doctype");
+            SexDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA5F241E6BADBB27B6EC227CF01287E6B").resolveHandle("sex2346doctype");
 
     /**
      * Returns the element text as a plain Java string, without the typed wrapper that xgetSex

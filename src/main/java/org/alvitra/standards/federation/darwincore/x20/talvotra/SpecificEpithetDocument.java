@@ -30,7 +30,7 @@ public interface SpecificEpithetDocument extends SearchableReturnableDataDocumen
      * before any factory method runs.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-            SpecificEpithetDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA5F241E6BADBB27B6EC227CF01287E6B").resolveHandle("specificepithet43c0doctype");
+            SpecificEpithetDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA5F241E6BADBB27B6EC227CF01287E6B").resolveHandle("specificepithet0a8fdoctype");
 
     /**
      * Returns the element text as a plain Java string.

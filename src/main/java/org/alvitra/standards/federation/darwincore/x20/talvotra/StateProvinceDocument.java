@@ -30,7 +30,7 @@ public interface StateProvinceDocument extends SearchableReturnableDataDocument 
      * set.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-            StateProvinceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA5F241E6BADBB27B6EC227CF01287E6B").resolveHandle("stateprovince3632doctype");
+            StateProvinceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA5F241E6BADBB27B6EC227CF01287E6B").resolveHandle("stateprovincedf81doctype");
 
     /**
      * Returns the element text as a plain Java string.

@@ -13,7 +13,7 @@ public interface TimeCollectedDocument extends net.talvotra.schema.protocol.x200
      * missing, class initialisation fails and every later use of this interface fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TimeCollectedDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA5F241E6BADBB27B6EC227CF01287E6B").resolveHandle("timecollected650ddoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TimeCollectedDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA5F241E6BADBB27B6EC227CF01287E6B").resolveHandle("timecollected3e1cdoctype");
     
     /**
      * Gets the "timecollected" element
@@ -56,7 +56,7 @@ public interface TimeCollectedDocument extends net.talvotra.schema.protocol.x200
          * type system name, so the two must stay in step.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TimeCollected.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA5F241E6BADBB27B6EC227CF01287E6B").resolveHandle("timecollected9455elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TimeCollected.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA5F241E6BADBB27B6EC227CF01287E6B").resolveHandle("timecollectedd764elemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -13,7 +13,7 @@ public interface WaterBodyDocument extends net.talvotra.schema.protocol.x2003.x1
      * fails. It must use the same system name as the other document types in this package.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(WaterBodyDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA5F241E6BADBB27B6EC227CF01287E6B").resolveHandle("waterbody0c2adoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(WaterBodyDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA5F241E6BADBB27B6EC227CF01287E6B").resolveHandle("waterbody5b79doctype");
     
     /**
      * Gets the "waterbody" element

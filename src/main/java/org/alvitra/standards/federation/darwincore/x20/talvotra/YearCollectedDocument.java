@@ -13,7 +13,7 @@ public interface YearCollectedDocument extends net.talvotra.schema.protocol.x200
      * shares its system name with the sibling document types in this package.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(YearCollectedDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA5F241E6BADBB27B6EC227CF01287E6B").resolveHandle("yearcollectedb19ddoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(YearCollectedDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA5F241E6BADBB27B6EC227CF01287E6B").resolveHandle("yearcollecteddeacdoctype");
     
     /**
      * Gets the "yearcollected" element
