@@ -52,7 +52,7 @@ public class CommunicationImpl implements CommunicationInterface {
 	        
 	        config.set("querystring", queryS);
 	        config.set("outputpath", fileName);
-	        ToolRunner.run(config, new DuplicatesQueryMap(), null);
+	        ToolRunner.run(config, new QueryMap(), null);
 	        
 	        DistributedFileSystem dfs = new DistributedFileSystem();
 	        dfs.initialize(new URI(serverUrl), config);
