@@ -13,6 +13,7 @@ import java.util.List;
 import org.apache.hadoop.conf.Configuration;
 import org.apache.hadoop.fs.FileSystem;
 import org.apache.hadoop.fs.Path;
+import org.apache.hadoop.util.Tool;
 import org.apache.hadoop.util.ToolRunner;
 import org.junit.Test;
 
@@ -56,19 +57,24 @@ public class CollectionMapTest {
 		assertTrue(lines.toString(), lines.toString().contains("B-0001,Quercus alba,Doe.,"));
 	}
 
-	@Test
-	public void wrongArgumentCountPrintsUsage() throws Exception {
+	/** Runs a tool with the given arguments; asserts that it returns -1 and prints its usage. */
+	static void assertPrintsUsage(Tool tool, String usage, String... args) throws Exception {
 		PrintStream stdout = System.out;
 		ByteArrayOutputStream printed = new ByteArrayOutputStream();
 		System.setOut(new PrintStream(printed));
 		int code;
 		try {
-			code = ToolRunner.run(new Configuration(), new CollectionMap(),
-					new String[] { "select * from object" });
+			code = ToolRunner.run(new Configuration(), tool, args);
 		} finally {
 			System.setOut(stdout);
 		}
 		assertEquals(-1, code);
-		assertTrue(printed.toString().contains("CollectionMap <input> <table_name>"));
+		assertTrue(printed.toString(), printed.toString().contains(usage));
+	}
+
+	@Test
+	public void wrongArgumentCountPrintsUsage() throws Exception {
+		assertPrintsUsage(new CollectionMap(), "CollectionMap <input> <table_name>",
+				"select * from object");
 	}
 }

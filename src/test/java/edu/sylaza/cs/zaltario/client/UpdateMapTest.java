@@ -5,8 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import edu.sylaza.cs.zaltario.server.LocalServerFactory;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import java.sql.ResultSet;
 import java.util.List;
 
@@ -51,16 +49,7 @@ public class UpdateMapTest {
 
 	@Test
 	public void wrongArgumentCountPrintsUsage() throws Exception {
-		PrintStream stdout = System.out;
-		ByteArrayOutputStream printed = new ByteArrayOutputStream();
-		System.setOut(new PrintStream(printed));
-		int code;
-		try {
-			code = ToolRunner.run(new Configuration(), new UpdateMap(), new String[] { "x", "y", "z" });
-		} finally {
-			System.setOut(stdout);
-		}
-		assertEquals(-1, code);
-		assertTrue(printed.toString().contains("UpdateMap <input> <table_name>"));
+		CollectionMapTest.assertPrintsUsage(new UpdateMap(), "UpdateMap <input> <table_name>",
+				"x", "y", "z");
 	}
 }
