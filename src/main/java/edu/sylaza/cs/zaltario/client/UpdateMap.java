@@ -42,9 +42,12 @@ public class UpdateMap extends MapReduceBase implements Mapper<LongWritable, Arr
         c.setReducerClass(TableUploader.class);
         FileOutputFormat.setOutputPath(c, new Path(args[1]));
         c.set("filteredpushed.scope", "annotation update");
-        // Takes the originator from "local.host" in the job configuration; it is null if that key
-        // is not set.
-        c.set("zaltario.originator", c.get("local.host"));
+        // Takes the originator from "local.host" in the job configuration; it is left unset if that
+        // key is not set.
+        String originator = c.get("local.host");
+        if (originator != null) {
+            c.set("zaltario.originator", originator);
+        }
         c.setUser("hadoop");
         return c;
 

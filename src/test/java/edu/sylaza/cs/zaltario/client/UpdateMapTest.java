@@ -1,6 +1,7 @@
 package edu.sylaza.cs.zaltario.client;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import edu.sylaza.cs.zaltario.server.LocalServerFactory;
@@ -9,6 +10,7 @@ import java.sql.ResultSet;
 import java.util.List;
 
 import org.apache.hadoop.conf.Configuration;
+import org.apache.hadoop.mapred.JobConf;
 import org.apache.hadoop.util.ToolRunner;
 import org.junit.Test;
 
@@ -45,6 +47,14 @@ public class UpdateMapTest {
 			}
 		}
 		assertEquals(2, inserted);
+	}
+
+	@Test
+	public void jobIsMadeWhenLocalHostIsNotSet() {
+		UpdateMap tool = new UpdateMap();
+		tool.setConf(new Configuration());
+		JobConf job = tool.createSubmittableJob(new String[] { "delete from object", "/test/unused" });
+		assertNull(job.get("zaltario.originator"));
 	}
 
 	@Test
