@@ -88,9 +88,9 @@ public class CommunicationImpl implements CommunicationInterface {
 	    	qs=qs+"* ";
 	    }else{
 	    	for(int i=0;i<fs.length-1;i++){
-	    		qs=qs+fs[i].getName()+",";
+	    		qs=qs+checkName(String.valueOf(fs[i].getName()))+",";
 	    	}
-	    	qs=qs+fs[fs.length-1].getName()+" ";
+	    	qs=qs+checkName(String.valueOf(fs[fs.length-1].getName()))+" ";
 	    }
 	    qs=qs+" from "+TABLENAME+" ";
 	    BooleanFunctionT bf= annQ.getCondition();
@@ -105,6 +105,13 @@ public class CommunicationImpl implements CommunicationInterface {
 	    return qs;
 	}
 	
+	/** Accepts only plain column names for use in the generated SQL **/
+	private static String checkName(String name){
+		if(name==null || !name.matches("[A-Za-z_][A-Za-z0-9_]*"))
+			throw new IllegalArgumentException("Invalid column name: "+name);
+		return name;
+	}
+	
 	public String parse(BooleanFunctionT bf){
 		NamedNodeMap nmp = ((bf.getDomNode().getAttributes()));
         Node n = nmp.getNamedItem("operator");
@@ -116,8 +123,8 @@ public class CommunicationImpl implements CommunicationInterface {
 		  } catch (XmlException e) {
 			e.printStackTrace();
 		 }
-		  // quotes in the value are doubled so it stays inside the SQL literal
-		  return ect.getKeyValuePair().getKey()+"='"+String.valueOf(ect.getKeyValuePair().getValue()).replace("'", "''")+"'";
+		  // backslashes and quotes in the value are doubled so it stays inside the SQL literal
+		  return checkName(String.valueOf(ect.getKeyValuePair().getKey()))+"='"+String.valueOf(ect.getKeyValuePair().getValue()).replace("\\", "\\\\").replace("'", "''")+"'";
        }else{
     	 if(n.getNodeValue().equals("not")){
     		try{

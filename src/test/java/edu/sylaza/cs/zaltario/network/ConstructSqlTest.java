@@ -1,6 +1,7 @@
 package edu.sylaza.cs.zaltario.network;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.fail;
 
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -44,6 +45,20 @@ public class ConstructSqlTest {
 	public void quoteInValueIsDoubled() {
 		assertEquals("select Collector  from object  where Collector='O''Hara'",
 				sqlFor(new String[] {"Collector"}, conditions("Collector", "O'Hara")));
+		assertEquals("select Collector  from object  where Locality='Ridge Rd.\\\\'",
+				sqlFor(new String[] {"Collector"}, conditions("Locality", "Ridge Rd.\\")));
+	}
+
+	@Test
+	public void fieldOrKeyThatIsNoColumnNameIsRefused() {
+		try {
+			fail(sqlFor(new String[] {"collector number"}, Collections.<String, String>emptyMap()));
+		} catch (IllegalArgumentException expected) {
+		}
+		try {
+			fail(sqlFor(new String[] {"taxon"}, conditions("taxon name", "Quercus alba")));
+		} catch (IllegalArgumentException expected) {
+		}
 	}
 
 	@Test
