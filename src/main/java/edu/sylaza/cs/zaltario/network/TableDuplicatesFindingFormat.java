@@ -211,8 +211,8 @@ public class TableDuplicatesFindingFormat implements
 	 * scores 1.0 and 0.9 the result is 0.3 + 0.63 = 0.93, below the 0.95 default.
 	 */
 	private double calSim(String keyStr, String string) {
-		String viewkey[]=keyStr.split("&");
-		String cacheKey[]=string.split("&");
+		String viewkey[]=keyStr.split("&", -1);
+		String cacheKey[]=string.split("&", -1);
 		Jaro ja=new Jaro();
 		return m_jaro_ratio*ja.score(viewkey[0], cacheKey[0])+(1-m_jaro_ratio)*ja.score(viewkey[1], cacheKey[1]);
 	}

@@ -63,6 +63,11 @@ public class QueryNetworkTest {
 		assertEquals("Doe&RSC100\t ; Quercus alba:alpha", found.get(0));
 		assertEquals("Doe.&RSC100\t ; Quercus alba:beta", found.get(1));
 
+		// a key and a record without a collector number
+		found = lines(query.query(fields, new TreeMap<String, String>(), "T. Gray&"));
+		assertEquals(1, found.size());
+		assertEquals("T. Gray&\t ; Ulmus rubra:alpha", found.get(0));
+
 		// J. Doe's RSC900 scores 0.7 * jaro(RSC100, RSC900) = 0.62: in only below a 0.6 cut.
 		// The setting is read by every later Configuration of this JVM; no other test here
 		// searches for duplicates.
