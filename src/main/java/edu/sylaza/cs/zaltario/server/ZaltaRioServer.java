@@ -6,13 +6,23 @@ import java.io.IOException;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.ResultSet;
+import java.sql.SQLException;
 import java.sql.Statement;
+
+import javax.sql.rowset.CachedRowSet;
+import javax.sql.rowset.RowSetProvider;
 
 import org.apache.hadoop.conf.Configuration;
 
 public class ZaltaRioServer implements ILocalServer {
 	private IMapper mapper;
 	private Configuration c = new Configuration();
+
+	private static ResultSet detach(ResultSet rs) throws SQLException {
+		CachedRowSet crs = RowSetProvider.newFactory().createCachedRowSet();
+		crs.populate(rs);
+		return crs;
+	}
 
 	public ResultSet query(String queryStr, String queryScope) throws IOException {
 
@@ -26,12 +36,16 @@ public class ZaltaRioServer implements ILocalServer {
 			Class.forName("com.mysql.jdbc.Driver").newInstance();
 			String url = c.get("zaltario.connection."+queryScope);
 			Connection con = DriverManager.getConnection(url, user, passwd);
-			Statement stmt = con.createStatement(
-					ResultSet.TYPE_SCROLL_INSENSITIVE,
-					ResultSet.CONCUR_READ_ONLY);
-			rs = stmt.executeQuery(queryStr);
+			try {
+				Statement stmt = con.createStatement(
+						ResultSet.TYPE_SCROLL_INSENSITIVE,
+						ResultSet.CONCUR_READ_ONLY);
+				rs = stmt.executeQuery(queryStr);
 
-			return rs;
+				return detach(rs);
+			} finally {
+				con.close();
+			}
 		} catch (Exception e) {
 			throw new IOException(e);
 		}
@@ -51,12 +65,16 @@ public class ZaltaRioServer implements ILocalServer {
 			Class.forName("com.mysql.jdbc.Driver");
 			String url = c.get("zaltario.connection");
 			Connection con = DriverManager.getConnection(url, user, passwd);
-			Statement stmt = con.createStatement(
-					ResultSet.TYPE_SCROLL_INSENSITIVE,
-					ResultSet.CONCUR_READ_ONLY);
-			rs = stmt.executeQuery(queryStr);
+			try {
+				Statement stmt = con.createStatement(
+						ResultSet.TYPE_SCROLL_INSENSITIVE,
+						ResultSet.CONCUR_READ_ONLY);
+				rs = stmt.executeQuery(queryStr);
 
-			return rs;
+				return detach(rs);
+			} finally {
+				con.close();
+			}
 		} catch (Exception e) {
 			throw new IOException(e);
 		}
@@ -76,18 +94,22 @@ public class ZaltaRioServer implements ILocalServer {
 			Class.forName("com.mysql.jdbc.Driver").newInstance();
 			String url = c.get("zaltario.connection");
 			Connection con = DriverManager.getConnection(url, user, passwd);
+			try {
 
-			Statement stmt1=con.createStatement();
+				Statement stmt1=con.createStatement();
 
-			Statement stmt = con.createStatement(
-					ResultSet.TYPE_SCROLL_INSENSITIVE,
-					ResultSet.CONCUR_READ_ONLY);
-			stmt1.executeUpdate(update);
-			// the third word of the update statement is taken as the table name
-			String query = "select * from "+update.split(" ")[2];
-			rs = stmt.executeQuery(query);
+				Statement stmt = con.createStatement(
+						ResultSet.TYPE_SCROLL_INSENSITIVE,
+						ResultSet.CONCUR_READ_ONLY);
+				stmt1.executeUpdate(update);
+				// the third word of the update statement is taken as the table name
+				String query = "select * from "+update.split(" ")[2];
+				rs = stmt.executeQuery(query);
 
-			return rs;
+				return detach(rs);
+			} finally {
+				con.close();
+			}
 
 		} catch (Exception e) {
 			throw new IOException(update,e);
