@@ -11,7 +11,6 @@ import org.apache.hadoop.conf.Configuration;
 import org.apache.hadoop.hbase.client.HTable;
 import org.apache.hadoop.io.ArrayWritable;
 import org.apache.hadoop.io.Text;
-import org.apache.hadoop.io.Writable;
 import org.apache.hadoop.mapred.InputFormat;
 import org.apache.hadoop.mapred.InputSplit;
 import org.apache.hadoop.mapred.JobConf;
@@ -34,7 +33,7 @@ public class TableDuplicatesFindingFormat implements
 	HTable m_table;
 	double m_jaro_ratio=0.3;
 	double m_jaro_threshold=0.95;
-	private String[] locations = {new String("")};
+	private String[] locations = {""};
 	private Text scope ;
 	
 	private class TableRecordReader implements
@@ -46,8 +45,7 @@ public class TableDuplicatesFindingFormat implements
 
 		public TableRecordReader(String query) throws IOException {
 			ILocalServer server = LocalServerFactory.getServer();
-			String queryStr = query;
-			rs = server.query(queryStr, "");
+			rs = server.query(query, "");
 		}
 
 		public TableRecordReader(String query, String scope,Configuration c) throws IOException {
@@ -64,7 +62,7 @@ public class TableDuplicatesFindingFormat implements
 				if (rs != null)
 					rs.close();
 			} catch (SQLException e) {
-				throw new IOException((Throwable) e);
+				throw new IOException(e);
 			}
 
 		}
@@ -86,7 +84,7 @@ public class TableDuplicatesFindingFormat implements
 		}
 
 		public float getProgress() {
-			return (float) 0.0;
+			return 0.0f;
 		}
 
 		public boolean next(ArrayWritable key, ArrayWritable value)
@@ -114,7 +112,7 @@ public class TableDuplicatesFindingFormat implements
 					}
 				 //to check whether the keys are similar enough; if not, 
 				 //move to the next;
-					key.set((Writable[]) sKey);
+					key.set(sKey);
 					// Both strings are split on "&", so the "key" setting must hold at least one
 					// "&" or calSim fails on index 1; a column value containing "&" shifts the
 					// parts.
@@ -133,7 +131,7 @@ public class TableDuplicatesFindingFormat implements
 							} else {
 								sKey[1] = new Text("null");
 							}
-							key.set((Writable[]) sKey);
+							key.set(sKey);
 							sim=calSim(config.get("key"),sKey[0]+"&"+sKey[1]);
 						}else{
 							return false;
@@ -151,8 +149,8 @@ public class TableDuplicatesFindingFormat implements
 					}
 					// After the loop i is count+1, so this fills v[count-2], the last slot of the
 					// count-1 array, with the location.
-					v[i -3] = new Text((String) location);
-					value.set((Writable[]) v);
+					v[i -3] = new Text(location);
+					value.set(v);
 					return true;
 				}
 
@@ -160,7 +158,7 @@ public class TableDuplicatesFindingFormat implements
 					return false;
 
 			} catch (SQLException e) {
-				throw new IOException((Throwable) e);
+				throw new IOException(e);
 			}
 
 		}
@@ -189,8 +187,8 @@ public class TableDuplicatesFindingFormat implements
 		locations = job.get("zaltario.scope").split(",");
 		InputSplit[] splits = new InputSplit[locations.length];
 		for (int i = 0; i < locations.length; i++) {
-			splits[i] = new TableSplit(this.query, new Text(new Integer(i)
-					.toString()), new Text(new Integer(i + 1).toString()),
+			splits[i] = new TableSplit(this.query, new Text(Integer.toString(i)),
+					new Text(Integer.toString(i + 1)),
 					new Text(this.scope), new Text(locations[i]));
 			if (LOG.isDebugEnabled())
 				LOG.debug("split: " + i + "->" + splits[i]);

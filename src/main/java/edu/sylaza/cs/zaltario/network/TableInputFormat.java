@@ -14,7 +14,6 @@ import org.apache.hadoop.hbase.client.Scanner;
 import org.apache.hadoop.io.ArrayWritable;
 import org.apache.hadoop.io.LongWritable;
 import org.apache.hadoop.io.Text;
-import org.apache.hadoop.io.Writable;
 import org.apache.hadoop.mapred.FileInputFormat;
 import org.apache.hadoop.mapred.InputFormat;
 import org.apache.hadoop.mapred.InputSplit;
@@ -56,8 +55,7 @@ public class TableInputFormat implements
 		public TableRecordReader(Text queryStr, String connection) throws IOException {
 			LOG.info("!!!!!!!!!!!!!!!" + connection);
 			ILocalServer server = LocalServerFactory.getServer();
-			rs = server.query(queryStr.toString(), new Text(connection)
-					.toString());
+			rs = server.query(queryStr.toString(), connection);
 		}
 
 		public TableRecordReader(String update, String originator) throws IOException {
@@ -69,7 +67,7 @@ public class TableInputFormat implements
 				if (rs != null)
 					rs.close();
 			} catch (SQLException e) {
-				throw new IOException((Throwable) e);
+				throw new IOException(e);
 			}
 
 		}
@@ -88,14 +86,13 @@ public class TableInputFormat implements
 		}
 
 		public float getProgress() {
-			return (float) 0.0;
+			return 0.0f;
 		}
 
 		public boolean next(LongWritable key, ArrayWritable value)
 				throws IOException {
-			LongWritable tKey = key;
 			// The key counts calls, and it is bumped even when no row is returned.
-			key.set(key.get() + Long.parseLong("1"));
+			key.set(key.get() + 1);
 			int count;
 			try {
 				count = rs.getMetaData().getColumnCount();
@@ -111,7 +108,7 @@ public class TableInputFormat implements
 							v[i - 1] = new Text("null");
 						}
 					}
-					value.set((Writable[]) v);
+					value.set(v);
 					return true;
 				}
 
@@ -119,7 +116,7 @@ public class TableInputFormat implements
 					return false;
 
 			} catch (SQLException e) {
-				throw new IOException((Throwable) e);
+				throw new IOException(e);
 			}
 
 		}
@@ -149,8 +146,8 @@ public class TableInputFormat implements
 		// Splits come from the fixed locations field, one per host, whatever numSplits asks for.
 		InputSplit[] splits = new InputSplit[locations.length];
 		for (int i = 0; i < locations.length; i++) {
-			splits[i] = new TableSplit(this.query, new Text(new Integer(i)
-					.toString()), new Text(new Integer(i + 1).toString()),
+			splits[i] = new TableSplit(this.query, new Text(Integer.toString(i)),
+					new Text(Integer.toString(i + 1)),
 					new Text(this.scope), locations[i]);
 			if (LOG.isDebugEnabled())
 				LOG.debug("split: " + i + "->" + splits[i]);

@@ -11,7 +11,6 @@ import org.apache.hadoop.hbase.client.HTable;
 import org.apache.hadoop.io.ArrayWritable;
 import org.apache.hadoop.io.LongWritable;
 import org.apache.hadoop.io.Text;
-import org.apache.hadoop.io.Writable;
 import org.apache.hadoop.mapred.InputFormat;
 import org.apache.hadoop.mapred.InputSplit;
 import org.apache.hadoop.mapred.JobConf;
@@ -36,7 +35,7 @@ public class TableQueryFormat implements
 	private Text query;
 	Text[] m_cols;
 	HTable m_table;
-	private String[] locations = {new String("")};
+	private String[] locations = {""};
 	private Text scope;
 	
 	class TableRecordReader implements RecordReader<LongWritable, ArrayWritable> {
@@ -45,15 +44,13 @@ public class TableQueryFormat implements
 
 		public TableRecordReader(String query) throws IOException{
 			ILocalServer server = LocalServerFactory.getServer();
-			String queryStr = query;
-			rs = server.query(queryStr, "");
+			rs = server.query(query, "");
 		}
 		
 		public TableRecordReader(String query, String scope) throws IOException {
 			ILocalServer server = LocalServerFactory.getServer();
-			String queryStr = query;
 			location=scope;
-			rs = server.query(queryStr, scope);
+			rs = server.query(query, scope);
 		}
 
 		public void close() throws IOException {
@@ -61,7 +58,7 @@ public class TableQueryFormat implements
 				if(rs!=null)
 				rs.close();
 			} catch (SQLException e) {
-				throw new IOException((Throwable) e);
+				throw new IOException(e);
 			}
 
 		}
@@ -80,12 +77,12 @@ public class TableQueryFormat implements
 		}
 
 		public float getProgress() {
-			return (float) 0.0;
+			return 0.0f;
 		}
 
 		public boolean next(LongWritable key, ArrayWritable value)
 				throws IOException {
-			key.set(key.get()+Long.parseLong("1"));
+			key.set(key.get()+1);
 			// Key is advanced before the null check, so it grows even when no rows exist.
 			if(rs==null)
 				return false;
@@ -104,8 +101,8 @@ public class TableQueryFormat implements
 						}
 					}
 					// After the loop i is count+1, so this writes v[count], the extra slot.
-					v[i-1]=new Text((String)location);
-					value.set((Writable[]) v);
+					v[i-1]=new Text(location);
+					value.set(v);
 					return true;
 				}
 
@@ -113,7 +110,7 @@ public class TableQueryFormat implements
 					return false;
 
 			} catch (SQLException e) {
-				throw new IOException((Throwable) e);
+				throw new IOException(e);
 			}
 
 		}
@@ -134,8 +131,8 @@ public class TableQueryFormat implements
 		locations = job.get("zaltario.scope").split(",");
 		InputSplit[] splits = new InputSplit[locations.length];
 		for (int i = 0; i < locations.length; i++) {
-			splits[i] = new TableSplit(this.query, new Text(new Integer(i)
-					.toString()), new Text(new Integer(i + 1).toString()),
+			splits[i] = new TableSplit(this.query, new Text(Integer.toString(i)),
+					new Text(Integer.toString(i + 1)),
 					new Text(this.scope), new Text(locations[i]));
 			if (LOG.isDebugEnabled())
 				LOG.debug("split: " + i + "->" + splits[i]);
