@@ -90,12 +90,12 @@ public class QueryImpl implements QueryInterface {
     }
 
     /**
-     * Same message as query(fieldList, conditions), but sent as a duplicate-finding request scoped
-     * by collectionCode.
+     * Same message as query(fieldList, conditions), but sent as a request for the records near
+     * key, given as collector&number.
      */
     public InputStream query(String[] fieldList,
-                             Map<String, String> conditions, String collectionCode) {
+                             Map<String, String> conditions, String key) {
         return new CommunicationImpl().sendDuplicatesFindingMessage(this.buildMessage(fieldList,
-                conditions).toString(), collectionCode);
+                conditions).toString(), key);
     }
 }

@@ -45,8 +45,6 @@ public class CommunicationImpl implements CommunicationInterface {
 	        	throw new Exception("Didn't find fs.default.name");
 	        if(dfsServer.isEmpty())
 	        	throw new Exception("Empty fs.default.name");
-	        String serverUrl = dfsServer;
-	        
 	        // random suffix for the job's output path
 	        String fileName = dfsServer + "/tmp/" + "file"+generator.nextInt();
 	        
@@ -55,7 +53,7 @@ public class CommunicationImpl implements CommunicationInterface {
 	        ToolRunner.run(config, new QueryMap(), null);
 	        
 	        DistributedFileSystem dfs = new DistributedFileSystem();
-	        dfs.initialize(new URI(serverUrl), config);
+	        dfs.initialize(new URI(dfsServer), config);
 
 	        // open the result
 	        input = dfs.open(new Path(fileName+"/part-00000"));
@@ -113,7 +111,7 @@ public class CommunicationImpl implements CommunicationInterface {
 	}
 	
 	public String parse(BooleanFunctionT bf){
-		NamedNodeMap nmp = ((bf.getDomNode().getAttributes()));
+		NamedNodeMap nmp = bf.getDomNode().getAttributes();
         Node n = nmp.getNamedItem("operator");
         
         if(n==null){
@@ -160,7 +158,7 @@ public class CommunicationImpl implements CommunicationInterface {
 
 	}
 	@Override
-	public InputStream sendDuplicatesFindingMessage(String message, String Key) {
+	public InputStream sendDuplicatesFindingMessage(String message, String key) {
 		String queryS=constructSQL(message);
 		
 		FSDataInputStream input = null;
@@ -170,18 +168,16 @@ public class CommunicationImpl implements CommunicationInterface {
 			Configuration config = new Configuration();
 	        String dfsServer = config.get("fs.default.name");
 	        
-	        String serverUrl = dfsServer;
-	        
 	        // random suffix for the job's output path
 	        String fileName = dfsServer + "/tmp/" + "file"+generator.nextInt();
 	        
 	        config.set("querystring", queryS);
 	        config.set("outputpath", fileName);
-	        config.set("key", Key);
+	        config.set("key", key);
 	        ToolRunner.run(config, new DuplicatesQueryMap(), null);
 	        
 	        DistributedFileSystem dfs = new DistributedFileSystem();
-	        dfs.initialize(new URI(serverUrl), config);
+	        dfs.initialize(new URI(dfsServer), config);
 
 	        // open the result
 	        input = dfs.open(new Path(fileName+"/part-00000"));
@@ -205,8 +201,6 @@ public class CommunicationImpl implements CommunicationInterface {
 			Configuration config = new Configuration();
 	        String dfsServer = config.get("fs.default.name");
 	        
-	        String serverUrl = dfsServer;
-	        
 	        // random suffix for the job's output path
 	        String fileName = dfsServer + "/tmp/" + "file"+generator.nextInt();
 	        
@@ -217,7 +211,7 @@ public class CommunicationImpl implements CommunicationInterface {
 	        ToolRunner.run(config, new FuzzyJoinQueryMap(), null);
 	        
 	        DistributedFileSystem dfs = new DistributedFileSystem();
-	        dfs.initialize(new URI(serverUrl), config);
+	        dfs.initialize(new URI(dfsServer), config);
 
 	        // open the result
 	        input = dfs.open(new Path(fileName+"/part-00000"));

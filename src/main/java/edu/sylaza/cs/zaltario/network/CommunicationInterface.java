@@ -4,6 +4,6 @@ import java.io.InputStream;
 
 public interface CommunicationInterface {
 	InputStream sendMessage(String message);
-	InputStream sendDuplicatesFindingMessage(String message, String Key);
+	InputStream sendDuplicatesFindingMessage(String message, String key);
 
 }
