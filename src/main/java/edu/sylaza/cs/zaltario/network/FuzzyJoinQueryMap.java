@@ -54,30 +54,30 @@ public class FuzzyJoinQueryMap extends MapReduceBase implements
 
 	@Override
 	public void configure(JobConf job) {
-		Path[] patternsFiles = new Path[0];
+		Path[] matchFiles = new Path[0];
 		try {
-			patternsFiles = DistributedCache.getLocalCacheFiles(job);
+			matchFiles = DistributedCache.getLocalCacheFiles(job);
 		} catch (IOException ioe) {
 			System.err.println("Caught exception while getting cached files: "
 					+ StringUtils.stringifyException(ioe));
 		}
-		for (Path patternsFile : patternsFiles) {
-			parseSkipFile(patternsFile);
+		for (Path matchFile : matchFiles) {
+			parseMatchFile(matchFile);
 		}
 	}
 
-	private void parseSkipFile(Path patternsFile) {
+	private void parseMatchFile(Path matchFile) {
 		try {
-			BufferedReader fis = new BufferedReader(new FileReader(patternsFile
+			BufferedReader fis = new BufferedReader(new FileReader(matchFile
 					.toString()));
-			String pattern = null;
-			while ((pattern = fis.readLine()) != null) {
-				matchList.add(pattern);
+			String match = null;
+			while ((match = fis.readLine()) != null) {
+				matchList.add(match);
 			}
 		} catch (IOException ioe) {
 			System.err
 					.println("Caught exception while parsing the cached file '"
-							+ patternsFile
+							+ matchFile
 							+ "' : "
 							+ StringUtils.stringifyException(ioe));
 		}
@@ -92,8 +92,8 @@ public class FuzzyJoinQueryMap extends MapReduceBase implements
 		if(comElements.length< 4)
 					return; 
 		
-		for(String pattern:matchList){
-			String[] matchElements=pattern.split("\t");
+		for(String match:matchList){
+			String[] matchElements=match.split("\t");
 			
 			if(matchElements.length<5)
 				continue;
@@ -103,7 +103,7 @@ public class FuzzyJoinQueryMap extends MapReduceBase implements
 			String comString=comElements[3].trim();
 
 			if(comString.length()>0&&matchString.length()>0&&tempSim>0.9 && comp.score(comString, matchString)>0.99){
-				output.collect(new Text(pattern), value);
+				output.collect(new Text(match), value);
 			}
 
 		}
@@ -160,7 +160,7 @@ public class FuzzyJoinQueryMap extends MapReduceBase implements
 					tempSim=currentSim;
 			}
 			double weight=Math.pow(2,nameM.length);
-			score=score+tempSim*Math.pow(2,nameM.length);
+			score=score+tempSim*weight;
 			weights=weights+weight;	
 		}
 		
