@@ -105,7 +105,7 @@ public class CommunicationImpl implements CommunicationInterface {
 	
 	/** Accepts only plain column names for use in the generated SQL **/
 	private static String checkName(String name){
-		if(name==null || !name.matches("[A-Za-z_][A-Za-z0-9_]*"))
+		if(!name.matches("[A-Za-z_][A-Za-z0-9_]*"))
 			throw new IllegalArgumentException("Invalid column name: "+name);
 		return name;
 	}
