@@ -7,6 +7,9 @@ package net.talvotra.schema.protocol.x2003.x10;
  */
 public interface Header extends org.apache.xmlbeans.XmlObject
 {
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( Header.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE5FF8A883231397D10432957234A6814" ).resolveHandle("headeraa1btype");
+
     /**
      * A factory class with static methods for creating instances
      * of this type.

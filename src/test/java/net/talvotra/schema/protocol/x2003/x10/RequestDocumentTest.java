@@ -39,6 +39,10 @@ public class RequestDocumentTest {
 		assertEquals(xml, parsed.xmlText());
 		assertEquals(Header.Type.SEARCH, parsed.getRequest().getHeader().getType());
 		assertTrue(parsed.getRequest().getSearch().getFilter().getCOP() instanceof Equals);
+
+		// a header parsed on its own is a Header
+		Header header = Header.Factory.parse(parsed.getRequest().getHeader().xmlText());
+		assertEquals(Header.Type.SEARCH, header.getType());
 	}
 
 	@Test
