@@ -102,8 +102,8 @@ public class ZaltaRioServer implements ILocalServer {
 						ResultSet.TYPE_SCROLL_INSENSITIVE,
 						ResultSet.CONCUR_READ_ONLY);
 				stmt1.executeUpdate(update);
-				// the third word of the update statement is taken as the table name
-				String query = "select * from "+update.split(" ")[2];
+				// the table name is the second word of an update, the third of an insert or delete
+				String query = "select * from "+update.split(" ")[update.toLowerCase().startsWith("update ") ? 1 : 2];
 				rs = stmt.executeQuery(query);
 
 				return detach(rs);

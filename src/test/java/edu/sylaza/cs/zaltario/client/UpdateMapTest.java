@@ -47,6 +47,17 @@ public class UpdateMapTest {
 			}
 		}
 		assertEquals(2, inserted);
+
+		// an update names its table in the second word
+		String updated = out + "-update";
+		assertEquals(0, ToolRunner.run(new Configuration(), new UpdateMap(), new String[] {
+				"-D", "local.host=alpha.example",
+				"update object set locality = 'Birch Way' where barcode = 'U-0001'", updated }));
+		int changed = 0;
+		for (String line : CollectionMapTest.output(updated))
+			if (line.startsWith("U-0001 ") && line.substring(81, 101).equals("Birch Way           "))
+				changed++;
+		assertEquals(2, changed);
 	}
 
 	@Test
